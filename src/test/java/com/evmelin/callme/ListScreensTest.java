@@ -77,9 +77,10 @@ public class ListScreensTest {
         ShowNumberActivity activity = Robolectric.buildActivity(ShowNumberActivity.class, intent).setup().get();
 
         assertEquals(R.drawable.canada_five, picture((ImageView) activity.findViewById(R.id.showNumberImage)));
-        assertEquals("Lisa", ((TextView) activity.findViewById(R.id.showNumberName)).getText().toString());
-        assertEquals("British Columbia", ((TextView) activity.findViewById(R.id.showNumberLocation)).getText().toString());
-        assertEquals("+1-613-555-0105", ((TextView) activity.findViewById(R.id.showNumberNumber)).getText().toString());
+        View screen = activity.getWindow().getDecorView();
+        assertEquals("Lisa", text(screen, R.id.showNumberName));
+        assertEquals("British Columbia", text(screen, R.id.showNumberLocation));
+        assertEquals("+1-613-555-0105", text(screen, R.id.showNumberNumber));
     }
 
     @Test
