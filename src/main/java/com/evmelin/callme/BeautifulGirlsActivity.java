@@ -20,7 +20,8 @@ public class BeautifulGirlsActivity extends AppCompatActivity {
     InterstitialAd interstitialAd;
     AdRequest adRequest;
     /**
-     * This blocking dialog is hidden only from the interstitial listener below.
+     * This blocking dialog is hidden only from the interstitial listener below, and dismissed in
+     * onDestroy so that its window goes with the screen.
      */
     ProgressDialog progressBar;
     /**
@@ -138,5 +139,11 @@ public class BeautifulGirlsActivity extends AppCompatActivity {
                 startActivity(i);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        progressBar.dismiss();
+        super.onDestroy();
     }
 }

@@ -27,6 +27,8 @@ public class HomeActivity extends AppCompatActivity {
      * dialog inherits the other's settings.
      */
     public AlertDialog.Builder view;
+    /** The offline dialog last shown, so that onResume shows no second one while it is up. */
+    AlertDialog offlineDialog;
     ConnectionDetector cd;
 
     @Override
@@ -58,7 +60,7 @@ public class HomeActivity extends AppCompatActivity {
             if (!isFinishing())
             {
                 view.create();
-                view.show();
+                offlineDialog = view.show();
             }
 
 
@@ -134,7 +136,8 @@ public class HomeActivity extends AppCompatActivity {
     }
     /**
      * Runs on every return, including back from settings, so the blocking dialog reappears while
-     * still offline. On first start it runs right after onCreate as well.
+     * still offline. On first start it runs right after onCreate as well, and shows nothing more
+     * while the dialog from onCreate is still up.
      */
     @Override
     public void onResume() {
@@ -143,7 +146,7 @@ public class HomeActivity extends AppCompatActivity {
         // cd is set in onCreate, which always runs before onResume.
         boolean isConnected = cd.isConnected();
 
-        if (!isConnected){
+        if (!isConnected && (offlineDialog == null || !offlineDialog.isShowing())){
 
             view = new AlertDialog.Builder(HomeActivity.this);
             view.setTitle("No Internet!");
@@ -158,7 +161,7 @@ public class HomeActivity extends AppCompatActivity {
             if (!isFinishing())
             {
                 view.create();
-                view.show();
+                offlineDialog = view.show();
             }
 
 
