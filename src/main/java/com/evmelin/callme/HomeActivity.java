@@ -26,7 +26,7 @@ public class HomeActivity extends AppCompatActivity {
      * Shared by the offline and disclaimer dialogs. Each use makes a new builder, so neither
      * dialog inherits the other's settings.
      */
-    public AlertDialog.Builder view;
+    public AlertDialog.Builder dialogBuilder;
     /** The offline dialog last shown, so that onResume shows no second one while it is up. */
     AlertDialog offlineDialog;
     ConnectionDetector cd;
@@ -45,11 +45,11 @@ public class HomeActivity extends AppCompatActivity {
         // system settings, so the user must leave the screen to fix the connection.
         if (!isConnected){
 
-            view = new AlertDialog.Builder(HomeActivity.this);
-            view.setTitle("No Internet!");
-            view.setMessage("Please Turn On your internet connection to proceed!");
-            view.setCancelable(false);
-            view.setNegativeButton("Check Network", new DialogInterface.OnClickListener() {
+            dialogBuilder = new AlertDialog.Builder(HomeActivity.this);
+            dialogBuilder.setTitle("No Internet!");
+            dialogBuilder.setMessage("Please Turn On your internet connection to proceed!");
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.setNegativeButton("Check Network", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     startActivityForResult(new Intent(Settings.ACTION_SETTINGS),0);
@@ -59,8 +59,8 @@ public class HomeActivity extends AppCompatActivity {
             // skipped then.
             if (!isFinishing())
             {
-                view.create();
-                offlineDialog = view.show();
+                dialogBuilder.create();
+                offlineDialog = dialogBuilder.show();
             }
 
 
@@ -111,15 +111,15 @@ public class HomeActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                view = new AlertDialog.Builder(HomeActivity.this);
-                view.setTitle("Disclaimer!");
-                view.setMessage("1] We do not guarantee of the authenticity of the numbers given in the app." +
+                dialogBuilder = new AlertDialog.Builder(HomeActivity.this);
+                dialogBuilder.setTitle("Disclaimer!");
+                dialogBuilder.setMessage("1] We do not guarantee of the authenticity of the numbers given in the app." +
                         "There might be some numbers that do not exist any more or may be falsely given by their owners " +
                         "\n\n2] Images used here are form a third part FREE to use source (Open Source)." +
                         "We do not claim any kind of copyrights on these images.All the copyrights goes to their original creators whom so ever they are." +
                         "\n\n3] This app is juts for fun, a prank app. Please dont take it too seriously!");
-                view.setCancelable(true);
-                view.setNegativeButton("OK", new DialogInterface.OnClickListener() {
+                dialogBuilder.setCancelable(true);
+                dialogBuilder.setNegativeButton("OK", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -127,8 +127,8 @@ public class HomeActivity extends AppCompatActivity {
                 });
                 if (!isFinishing())
                 {
-                    view.create();
-                    view.show();
+                    dialogBuilder.create();
+                    dialogBuilder.show();
                 }
 
             }
@@ -148,11 +148,11 @@ public class HomeActivity extends AppCompatActivity {
 
         if (!isConnected && (offlineDialog == null || !offlineDialog.isShowing())){
 
-            view = new AlertDialog.Builder(HomeActivity.this);
-            view.setTitle("No Internet!");
-            view.setMessage("Please Turn On your internet connection to proceed!");
-            view.setCancelable(false);
-            view.setNegativeButton("Check Network", new DialogInterface.OnClickListener() {
+            dialogBuilder = new AlertDialog.Builder(HomeActivity.this);
+            dialogBuilder.setTitle("No Internet!");
+            dialogBuilder.setMessage("Please Turn On your internet connection to proceed!");
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.setNegativeButton("Check Network", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     startActivityForResult(new Intent(Settings.ACTION_SETTINGS),0);
@@ -160,8 +160,8 @@ public class HomeActivity extends AppCompatActivity {
             });
             if (!isFinishing())
             {
-                view.create();
-                offlineDialog = view.show();
+                dialogBuilder.create();
+                offlineDialog = dialogBuilder.show();
             }
 
 
