@@ -43,7 +43,7 @@ public class ListScreensTest {
     @Test
     public void eachScreenShowsItsRowsAndATapShowsTheNumber() throws Exception {
         for (Class<?> screen : SCREENS) {
-            Activity activity = (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+            Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
             String[] names = (String[]) field(activity, "Names");
             String[] locations = (String[]) field(activity, "Location");
             String[] phones = (String[]) field(activity, "PhoneNumbers");
@@ -56,7 +56,7 @@ public class ListScreensTest {
                 View row = adapter.getView(i, null, list);
                 assertEquals(names[i], text(row, R.id.name_list_text_view));
                 assertEquals(locations[i], text(row, R.id.location_list_text_view));
-                assertEquals(images[i], picture((ImageView) row.findViewById(R.id.list_image_view)));
+                assertEquals(images[i], picture(row.findViewById(R.id.list_image_view)));
             }
 
             int tapped = 2;
@@ -76,7 +76,7 @@ public class ListScreensTest {
                 .putExtra("phone", "+1-613-555-0105").putExtra("image", R.drawable.canada_five);
         ShowNumberActivity activity = Robolectric.buildActivity(ShowNumberActivity.class, intent).setup().get();
 
-        assertEquals(R.drawable.canada_five, picture((ImageView) activity.findViewById(R.id.showNumberImage)));
+        assertEquals(R.drawable.canada_five, picture(activity.findViewById(R.id.showNumberImage)));
         View screen = activity.getWindow().getDecorView();
         assertEquals("Lisa", text(screen, R.id.showNumberName));
         assertEquals("British Columbia", text(screen, R.id.showNumberLocation));
