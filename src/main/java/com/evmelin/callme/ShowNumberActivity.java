@@ -33,14 +33,14 @@ public class ShowNumberActivity extends AppCompatActivity {
         // Needs the extras "image", "name", "location" and "phone". getExtras() is null when
         // started without extras, which throws here. A missing string shows as empty text, and a
         // missing image reads as 0.
-        int images=getIntent().getExtras().getInt("image");
-        String Names=getIntent().getExtras().getString("name");
-        String Location=getIntent().getExtras().getString("location");
-        String PhoneNumbers=getIntent().getExtras().getString("phone");
+        int image=getIntent().getExtras().getInt("image");
+        String name=getIntent().getExtras().getString("name");
+        String location=getIntent().getExtras().getString("location");
+        String phone=getIntent().getExtras().getString("phone");
 
-        img.setImageResource(images);
-        nm.setText(Names);
-        loc.setText(Location);
-        phn.setText(PhoneNumbers);
+        img.setImageResource(image);
+        nm.setText(name);
+        loc.setText(location);
+        phn.setText(phone);
     }
 }
